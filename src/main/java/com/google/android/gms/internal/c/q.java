@@ -6,39 +6,39 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class q implements IInterface {
-    private final IBinder a;
-    private final String b;
+    private final IBinder remote;
+    private final String token;
 
-    protected q(IBinder iBinder, String str) {
-        this.a = iBinder;
-        this.b = str;
+    protected q(IBinder remote, String token) {
+        this.remote = remote;
+        this.token = token;
     }
 
     @Override
     public IBinder asBinder() {
-        return this.a;
+        return this.remote;
     }
 
     protected final Parcel g_() {
-        Parcel obtain = Parcel.obtain();
+        Parcel request = Parcel.obtain();
         // Written first so the remote stub can check the interface token before reading arguments.
-        obtain.writeInterfaceToken(this.b);
-        return obtain;
+        request.writeInterfaceToken(this.token);
+        return request;
     }
 
     /**
      * Recycles the request; the caller owns and must recycle the returned reply.
      */
-    protected final Parcel a(int i, Parcel parcel) throws RemoteException {
+    protected final Parcel a(int code, Parcel request) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            this.a.transact(i, parcel, reply, 0);
+            this.remote.transact(code, request, reply, 0);
             reply.readException();
         } catch (RuntimeException runtimeException) {
             reply.recycle();
             throw runtimeException;
         } finally {
-            parcel.recycle();
+            request.recycle();
         }
         return reply;
     }
@@ -46,13 +46,13 @@ public class q implements IInterface {
     /**
      * For calls without results; both parcels are always recycled.
      */
-    protected final void b(int i, Parcel parcel) throws RemoteException {
+    protected final void b(int code, Parcel request) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            this.a.transact(i, parcel, reply, 0);
+            this.remote.transact(code, request, reply, 0);
             reply.readException();
         } finally {
-            parcel.recycle();
+            request.recycle();
             reply.recycle();
         }
     }
